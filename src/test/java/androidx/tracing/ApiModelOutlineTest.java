@@ -45,13 +45,13 @@ public class ApiModelOutlineTest {
 
     @Test
     public void widgetCallsReachTheView() {
-        AppBarLayout appBar = new AppBarLayout(context);
-        ColorDrawable foreground = new ColorDrawable();
+        var appBar = new AppBarLayout(context);
+        var foreground = new ColorDrawable();
         appBar.setForeground(foreground);
         assertSame(foreground, m(appBar));
         m(appBar, true);
         assertTrue(appBar.isKeyboardNavigationCluster());
-        BottomAppBar bar = new BottomAppBar(context);
+        var bar = new BottomAppBar(context);
         m(bar, 0xFF112233);
         m$1(bar, 0xFF445566);
         assertEquals(0xFF112233, bar.getOutlineAmbientShadowColor());
@@ -60,8 +60,8 @@ public class ApiModelOutlineTest {
         int[] styleable = {android.R.attr.textSize};
         int style = android.R.style.TextAppearance_Large;
         var array = context.obtainStyledAttributes(null, styleable, 0, style);
-        RecyclerView recyclerView = new RecyclerView(context);
-        ViewPager2 viewPager = new ViewPager2(context);
+        var recyclerView = new RecyclerView(context);
+        var viewPager = new ViewPager2(context);
         m(recyclerView, context, styleable, null, array, 0, style);
         m(viewPager, context, styleable, null, array, 0, style);
         assertEquals(style, (int) recyclerView.getAttributeSourceResourceMap().get(styleable[0]));
